@@ -33,9 +33,7 @@ public class Eldavio extends JavaPlugin {
 				}
 			}
 		}
-		// Bukkit treats false as failed use and sends the command's usage text, which happens on
-		// every path here.
-		return false;
+		return true;
 		}
 
 }
